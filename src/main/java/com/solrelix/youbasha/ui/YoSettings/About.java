@@ -14,14 +14,7 @@ import com.solrelix.youbasha.task.utils;
  * string.
  */
 public class About extends BaseSettingsActivity {
-    /**
-     * A blank final, so the static block below must assign it exactly once. Here that value is 0.
-     */
-    public static final int DEFAULT_VALUE;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
+    public static final int DEFAULT_VALUE = 0;
 
     /**
      * The steps run in the order the state strings dictate, not the order the cases are written
